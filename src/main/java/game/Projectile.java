@@ -155,7 +155,7 @@ extends Entity {
         if (!this.flip) {
             this.loadIcon(sprite);
         }
-        if (sprite.image != null) {
+        if (sprite != null && sprite.image != null) {
             if (this.spriteWidth < 0) {
                 this.spriteWidth = ImageUtil.getWidth(sprite.image.handle);
             }

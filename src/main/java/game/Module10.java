@@ -1,0 +1,7 @@
+package game;
+
+public class Module10 {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

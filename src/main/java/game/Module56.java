@@ -1,0 +1,7 @@
+package game;
+
+public class Module56 {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

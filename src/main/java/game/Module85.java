@@ -1,0 +1,7 @@
+package game;
+
+public class Module85 {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}
