@@ -1,6 +1,6 @@
 package app.game;
 
-import app.game.com.silvershield.onepiece.GameMidlet;
+import game.com.silvershield.onepiece.GameMidlet;
 
 import java.util.Vector;
 

@@ -1,0 +1,7 @@
+package app.game;
+
+public class ax {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+public class bk {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

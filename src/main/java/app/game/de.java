@@ -1,0 +1,7 @@
+package app.game;
+
+public class de {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+public class en {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

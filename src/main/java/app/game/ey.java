@@ -1,0 +1,7 @@
+package app.game;
+
+public class ey {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+public class fl {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,7 @@
+package app.game;
+
+public class gp {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,9 @@
+package app.game;
+
+public class p {
+    public static boolean b;
+
+    public static void a(boolean on) {
+        b = on;
+    }
+}

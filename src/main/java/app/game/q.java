@@ -1,0 +1,7 @@
+package app.game;
+
+public class q {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}
