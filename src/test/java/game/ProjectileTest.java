@@ -1,5 +1,8 @@
 package game;
 
+import static lib.Device.WHITE;
+import static lib.Device.blank;
+import static lib.Device.pixel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,8 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ProjectileTest {
-    private static final int WHITE = 0xFFFFFF;
-
     @BeforeClass
     public static void device() {
         Device.start();
@@ -139,23 +140,6 @@ public class ProjectileTest {
         assertEquals(1, p.countdown);
         p.update();
         assertEquals(1, p.countdown);
-    }
-
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
-    }
-
-    private static boolean blank(Image image, int x, int y, int w, int h) {
-        int[] rgb = new int[w * h];
-        image.getRGB(rgb, 0, w, x, y, w, h);
-        for (int i = 0; i < rgb.length; i++) {
-            if ((rgb[i] & 0xFFFFFF) != WHITE) {
-                return false;
-            }
-        }
-        return true;
     }
 
     @Test
