@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Client {
+    // Text sent with a pick-up.
+    public static String sessionId = "Picked up";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hud {
+    // The screen's horizontal centre, where the HUD slots are measured from.
+    public static int anchorX;
+}

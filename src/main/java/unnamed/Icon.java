@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Icon {
+    // Null until the picture loads.
+    public Sprite sprite;
+}

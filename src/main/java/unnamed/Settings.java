@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Settings {
+    // 1 shows labels under missiles; otherwise only the amount.
+    public static int labelMode = 1;
+}

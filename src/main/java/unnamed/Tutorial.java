@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Tutorial {
+    public static boolean enabled;
+
+    public static void next(boolean on) {
+        enabled = on;
+    }
+}
