@@ -225,8 +225,8 @@ extends Entity {
         }
         // Not reached while the image is missing, so the check repeats once the image loads.
         this.flip = true;
-        // Set to the width for every image, so label offsets use one square frame's height.
-        this.spriteHeight = imageWidth;
+        // Label offsets use one square frame's height for a strip, else the image's height.
+        this.spriteHeight = this.top != null ? imageWidth : imageHeight;
     }
 
     public final void drawLabels(GameGraphics g, byte labelColor, int mode) {
@@ -234,7 +234,7 @@ extends Entity {
             return;
         }
         if (mode == 0) {
-            TextRenderer.getFont(this.color).draw(g, this.name, this.x, this.y - this.elevation - this.spriteHeight - 18, 2);
+            TextRenderer.getFont(labelColor).draw(g, this.name, this.x, this.y - this.elevation - this.spriteHeight - 18, 2);
         }
         if (this.countdown > 0) {
             // Name, countdown and owner stack 18, 28 and 38 above the sprite.
@@ -425,7 +425,7 @@ extends Entity {
         if (this.removed) {
             return;
         }
-        if (this.owner == "" && this.pickupData != null) {
+        if ("".equals(this.owner) && this.pickupData != null) {
             Message message = new Message();
             message.set((byte)1, this.name, Texts.pickupMessage, this.pickupData, (short)-1);
             World.showMessage(message);

@@ -170,10 +170,10 @@ public final class Missile extends Entity
         int width = ImageUtil.width(mi.sprite.image);
         if(ImageUtil.height(mi.sprite.image) / 2 >= width)
             animi = new FrameAnimation(mi.sprite, width, width);
-        // Runs once per missile. Afterwards sy is one frame's height, taken as the width because
-        // frames are square.
+        // Runs once per missile. Afterwards sy is one frame's height (the width, as frames are
+        // square) for a strip, else the image's height.
         _blink = true;
-        sy = width;
+        sy = animi != null ? width : ImageUtil.height(mi.sprite.image);
     }
 
     public final void paintLabel(Painter g, byte font, int mode)
@@ -181,7 +181,7 @@ public final class Missile extends Entity
         if(Screen.hidesLabels((byte)0))
             return;
         if(mode == 0)
-            Ui.font(fontId).drawString(g, label, super.x, (super.y - elevation) - sy - 18, 2);
+            Ui.font(font).drawString(g, label, super.x, (super.y - elevation) - sy - 18, 2);
         if(amount > 0)
         {
             Ui.drawText(g, new StringBuffer("( ").append(amount).append(" )").toString(), super.x, (super.y - elevation) - sy - 28, 2, 6, 7);
@@ -354,7 +354,7 @@ public final class Missile extends Entity
     {
         if(done)
             return;
-        if(subtext == "" && extra != null)
+        if("".equals(subtext) && extra != null)
         {
             Message msg;
             (msg = new Message()).set((byte)1, label, Client.sessionId, extra, (short)-1);

@@ -173,12 +173,20 @@ public class ProjectileTest {
         image = Image.createImage(240, 320);
         p.draw(new GameGraphics(image.getGraphics()));
         assertTrue(blank(image, 0, 0, 240, 320));
+
+        // Neither square nor a strip: the countdown sits above the picture's full height.
+        Projectile.sharedSprite = new CachedImage();
+        Projectile.sharedSprite.image = new GameImage(Image.createImage(16, 24));
+        p = new Projectile((short) 4, (byte) 99, "Tall", 100, 100, (short) 1, (byte) 1);
+        p.countdown = 5;
+        p.draw(new GameGraphics(image.getGraphics()));
+        assertFalse(blank(image, p.x - 30, p.y - 42, 60, 6));
     }
 
     @Test
     public void activateSendsPickupDataOrRequestsPickup() {
         Projectile p = new Projectile((short) 7, (byte) 3, "Gift", 100, 100, (short) 1, (byte) 0);
-        p.owner = "";
+        p.owner = new String("");
         p.pickupData = "data";
         p.fire();
         Message m = (Message) World.outbox.lastElement();

@@ -178,7 +178,7 @@ public class MissileTest {
     @Test
     public void performActionSendsExtraDataOrPicksUp() {
         Missile m = new Missile((short) 7, (byte) 3, "Gift", 100, 100, (short) 1, (byte) 0);
-        m.subtext = "";
+        m.subtext = new String("");
         m.extra = "data";
         m.activate();
         Message msg = (Message) Game.outbox.lastElement();

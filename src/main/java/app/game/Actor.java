@@ -124,7 +124,7 @@ public final class Actor extends fz {
         if (height / 2 >= width)
             metorAnimation = new fq(unitImage.a, width, width);
         animationChecked = true;
-        dP = width;
+        dP = metorAnimation != null ? width : height;
     }
 
       public final void drawInfo(fd g, byte unit_color, int custom_color) {
@@ -141,7 +141,7 @@ public final class Actor extends fz {
             // apart.
             int final_pos_y = dF - dH - dP - 18;
 
-            el elStringBuffer = el.f(fw);
+            el elStringBuffer = el.f(unit_color);
             elStringBuffer.a(g, dh, final_pos_x, final_pos_y, 2);
         }
 
@@ -316,7 +316,7 @@ public final class Actor extends fz {
 
         // This branch sends a gj packet and sets gd, so the as notification and highlight below do
         // not happen.
-        if (dj == "" && dv_2 != null) {
+        if ("".equals(dj) && dv_2 != null) {
             gj taskPacketClass = new gj();
             taskPacketClass.a((byte) 1, dh, eb.bj,
                     dv_2, (short) -1);

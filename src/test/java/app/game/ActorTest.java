@@ -173,12 +173,20 @@ public class ActorTest {
         image = Image.createImage(240, 320);
         a.render(new fd(image.getGraphics()));
         assertTrue(blank(image, 0, 0, 240, 320));
+
+        // Neither square nor a strip: the countdown sits above the picture's full height.
+        Actor.specialImage = new ab();
+        Actor.specialImage.a = new gi(Image.createImage(16, 24));
+        a = new Actor((short) 4, (byte) 99, "Tall", 100, 100, (short) 1, (byte) 1);
+        a.eo = 5;
+        a.render(new fd(image.getGraphics()));
+        assertFalse(blank(image, a.dE - 30, a.dF - 42, 60, 6));
     }
 
     @Test
     public void performActionSendsPickupDataOrRequestsPickup() {
         Actor a = new Actor((short) 7, (byte) 3, "Gift", 100, 100, (short) 1, (byte) 0);
-        a.dj = "";
+        a.dj = new String("");
         a.dv_2 = "data";
         a.startAction();
         gj m = (gj) ez.k.lastElement();
