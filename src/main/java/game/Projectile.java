@@ -1,34 +1,32 @@
 package game;
 
 /**
- * A dropped or thrown item in world space. It first flies for height frames, may then home toward
+ * A dropped or thrown item in world space. It first flies for a few frames, may then home toward
  * a target entity or a HUD slot, and is removed after lifetime seconds whatever phase it is in.
  */
 public final class Projectile
 extends Entity {
-    // spawn time in ms
-    private long remote;
+    // in ms
+    private long spawnTime;
     // steps already taken toward the target
-    private int width;
+    private int homingStep;
     // remaining frames of the initial flight
-    private int height;
+    private int flightFrames;
     // steps needed to reach the target
-    private int size;
+    private int homingSteps;
     // frames since the pickup was requested
-    private int left;
+    private int pendingFrames;
     // 0 = thrown with gravity, 1 = aimed at a point
-    private byte flags;
+    private byte flightMode;
     public byte status;
     public int value;
-    // moving toward a target
-    private boolean stop;
-    // flying to the HUD
-    private boolean host = false;
+    private boolean homing;
+    private boolean toHud = false;
     public static CachedImage sharedSprite;
     // frame animation for strip images
-    private Animation top = null;
-    // whether the animation was set up
-    private boolean flip = false;
+    private Animation animation = null;
+    // whether the image was checked for a strip
+    private boolean animationChecked = false;
 
     static {
         // This 0 must match case 0 in both dispatch switches of Static.
@@ -68,7 +66,7 @@ extends Entity {
         // falls. For example, dy -6 gives moves of -6, -4, -2, 0, 2.
         this.dx = MathUtil.randomSignedRange(1, 5);
         this.dy = -MathUtil.randomRange(3, 10);
-        this.height = MathUtil.randomRange(5, 12);
+        this.flightFrames = MathUtil.randomRange(5, 12);
         this.speed = 16;
         this.bobStep = 4;
         this.shadowOffset = 0;
@@ -76,12 +74,12 @@ extends Entity {
         if (this.type == 4 && (id == 10 || id == 286)) {
             this.shadowOffset = 20;
         }
-        this.remote = World.now;
-        // Counted in seconds: update compares it with (World.now - remote) / 1000. An item spawned
+        this.spawnTime = World.now;
+        // In seconds: update compares it with (World.now - spawnTime) / 1000. An item spawned
         // at now = 5000 is removed at the first update with now >= 65000.
         this.lifetime = 60;
         this.pending = false;
-        this.flags = 0;
+        this.flightMode = 0;
     }
 
     public Projectile(short uid, byte type, String name, int x, int y, short id, byte color, int destX, int destY) {
@@ -108,10 +106,10 @@ extends Entity {
         this.spriteHeight = -1;
         this.spriteWidth = -1;
         this.speed = 8;
-        this.remote = World.now;
+        this.spawnTime = World.now;
         this.lifetime = 60;
         this.pending = false;
-        this.flags = 1;
+        this.flightMode = 1;
         int distY = destY - y;
         int distX = destX - x;
         // A zero axis is treated as 1 pixel. steps is the number of frames at speed 8 and is never
@@ -136,8 +134,8 @@ extends Entity {
         if (MathUtil.abs(stepY) > MathUtil.abs(distY)) {
             stepY = distY;
         }
-        // flags is 1, so update applies no gravity during these frames.
-        this.height = steps;
+        // flightMode is 1, so update applies no gravity during these frames.
+        this.flightFrames = steps;
         this.dx = stepX;
         this.dy = stepY;
     }
@@ -146,13 +144,13 @@ extends Entity {
         int baseY;
         // While heading to the HUD, x is camera-relative because update subtracted
         // Scene.camera.offsetX. The offset is added back here.
-        if (this.host) {
+        if (this.toHud) {
             this.drawAt(g, Scene.camera.offsetX + this.x, this.y);
             return;
         }
         CachedImage sprite = this.lookupSprite();
         // This is retried on every draw until loadIcon sees a loaded image.
-        if (!this.flip) {
+        if (!this.animationChecked) {
             this.loadIcon(sprite);
         }
         if (sprite != null && sprite.image != null) {
@@ -164,13 +162,13 @@ extends Entity {
             }
             baseY = this.y;
             // The shadow appears only after the initial flight ends.
-            if (this.height <= 0) {
+            if (this.flightFrames <= 0) {
                 g.drawImage(TextRenderer.shadowImage, this.x, baseY - this.bobOffset / 10 - 4 + this.shadowOffset, 0x21);
             }
-            if (this.top != null) {
+            if (this.animation != null) {
                 // Advances one animation frame every 3 ticks of World.frame.
-                int frame = World.frame / 3 % this.top.frameCount;
-                this.top.drawFrame(frame > this.top.frameCount - 1 ? 0 : frame, this.x, this.y, 0, 3, g);
+                int frame = World.frame / 3 % this.animation.frameCount;
+                this.animation.drawFrame(frame > this.animation.frameCount - 1 ? 0 : frame, this.x, this.y, 0, 3, g);
             } else if (this.bobOffset / 10 != 0) {
                 g.drawRegion(sprite.image, 0, 0, this.spriteWidth, this.spriteHeight + this.bobOffset / 10, 0, this.x, baseY, 0x21);
             } else {
@@ -186,7 +184,7 @@ extends Entity {
                 this.drawLabels(g, labelColor, 0);
             }
         } else if (this.countdown > 0) {
-            TextRenderer.drawOutlined(g, new StringBuffer().append("( ").append(this.countdown).append(" )").toString(), this.x, this.y - this.elevation - this.spriteHeight - 18, 2, 6, 7);
+            TextRenderer.drawOutlined(g, "( " + this.countdown + " )", this.x, this.y - this.elevation - this.spriteHeight - 18, 2, 6, 7);
         }
     }
 
@@ -196,12 +194,12 @@ extends Entity {
             return;
         }
         if (sprite.image != null) {
-            if (!this.flip) {
+            if (!this.animationChecked) {
                 this.loadIcon(sprite);
             }
-            if (this.top != null) {
-                int frame = World.frame / 3 % this.top.frameCount;
-                this.top.drawFrame(frame > this.top.frameCount - 1 ? 0 : frame, drawX, drawY, 0, 3, g);
+            if (this.animation != null) {
+                int frame = World.frame / 3 % this.animation.frameCount;
+                this.animation.drawFrame(frame > this.animation.frameCount - 1 ? 0 : frame, drawX, drawY, 0, 3, g);
             } else {
                 if (this.spriteHeight == 0) {
                     this.spriteHeight = ImageUtil.getHeight(sprite.image.handle);
@@ -221,12 +219,12 @@ extends Entity {
         imageWidth = ImageUtil.getWidth(sprite.image.handle);
         // A 16x48 image qualifies (48 / 2 = 24 >= 16); a 16x30 image does not (15 < 16).
         if ((imageHeight = ImageUtil.getHeight(sprite.image.handle)) / 2 >= imageWidth) {
-            this.top = new Animation(sprite.image, imageWidth, imageWidth);
+            this.animation = new Animation(sprite.image, imageWidth, imageWidth);
         }
         // Not reached while the image is missing, so the check repeats once the image loads.
-        this.flip = true;
+        this.animationChecked = true;
         // Label offsets use one square frame's height for a strip, else the image's height.
-        this.spriteHeight = this.top != null ? imageWidth : imageHeight;
+        this.spriteHeight = this.animation != null ? imageWidth : imageHeight;
     }
 
     public final void drawLabels(GameGraphics g, byte labelColor, int mode) {
@@ -238,7 +236,7 @@ extends Entity {
         }
         if (this.countdown > 0) {
             // Name, countdown and owner stack 18, 28 and 38 above the sprite.
-            TextRenderer.drawOutlined(g, new StringBuffer().append("( ").append(this.countdown).append(" )").toString(), this.x, this.y - this.elevation - this.spriteHeight - 28, 2, 6, 7);
+            TextRenderer.drawOutlined(g, "( " + this.countdown + " )", this.x, this.y - this.elevation - this.spriteHeight - 28, 2, 6, 7);
             TextRenderer.drawOutlined(g, this.owner, this.x, this.y - this.elevation - this.spriteHeight - 38, 2, 5, 7);
         }
     }
@@ -280,38 +278,38 @@ extends Entity {
         if (this.removed) {
             return;
         }
-        if (this.height > 0) {
+        if (this.flightFrames > 0) {
             this.x += this.dx;
             this.y += this.dy;
-            if (this.flags == 0) {
+            if (this.flightMode == 0) {
                 this.dy += 2;
             }
-            --this.height;
+            --this.flightFrames;
         }
-        // height stays 0 after the flight, so this runs on every update while stage is 8.
-        if (this.height == 0 && GameState.stage == 8) {
+        // flightFrames stays 0 after the flight, so this runs on every update while stage is 8.
+        if (this.flightFrames == 0 && GameState.stage == 8) {
             StageControl.setEnabled(false);
         }
-        // Homing flight: the item moves for size frames, one more than the computed steps, and is
+        // Homing flight: the item moves homingSteps frames, one past the computed steps, and is
         // then removed.
-        if (this.stop) {
-            ++this.width;
+        if (this.homing) {
+            ++this.homingStep;
             this.x += this.dx;
             this.y += this.dy;
-            if (this.width >= this.size) {
+            if (this.homingStep >= this.homingSteps) {
                 this.removed = true;
             }
-        } else if (this.height <= 0) {
+        } else if (this.flightFrames <= 0) {
             int distX;
             int distY;
             int steps;
-            if (this.height == 0) {
+            if (this.flightFrames == 0) {
                 // Items from both constructors home at speed 8.
                 this.speed = 8;
             }
             // fly toward the target entity
             if (this.target != null) {
-                // Aims half the target's sprite height above its y. The aim is taken once: stop is
+                // Aims half the target's sprite height above its y. The aim is made once: homing is
                 // set below, so later movement of the target is not followed.
                 this.targetX = this.target.x;
                 this.targetY = this.target.y - this.target.spriteHeight / 2;
@@ -333,10 +331,10 @@ extends Entity {
                 if (MathUtil.abs(this.dy) > MathUtil.abs(distY)) {
                     this.dy = distY;
                 }
-                this.width = 0;
-                this.size = steps + 1;
-                this.height = 0;
-                this.stop = true;
+                this.homingStep = 0;
+                this.homingSteps = steps + 1;
+                this.flightFrames = 0;
+                this.homing = true;
             }
             // fly to the HUD in screen coordinates
             if (this.goal != null) {
@@ -368,23 +366,23 @@ extends Entity {
                 if (MathUtil.abs(this.dy) > MathUtil.abs(distY)) {
                     this.dy = distY;
                 }
-                this.width = 0;
-                this.size = steps + 1;
-                this.height = 0;
-                this.stop = true;
-                this.host = true;
+                this.homingStep = 0;
+                this.homingSteps = steps + 1;
+                this.flightFrames = 0;
+                this.homing = true;
+                this.toHud = true;
             }
         }
-        // pending clears after 41 updates, when left passes 40.
+        // pending clears after 41 updates, when pendingFrames passes 40.
         if (this.pending) {
-            ++this.left;
-            if (this.left > 40) {
+            ++this.pendingFrames;
+            if (this.pendingFrames > 40) {
                 this.pending = false;
-                this.left = 0;
+                this.pendingFrames = 0;
             }
         }
         // Checked in every phase, so the lifetime can end a flight early.
-        if ((World.now - this.remote) / 1000L >= this.lifetime) {
+        if ((World.now - this.spawnTime) / 1000L >= this.lifetime) {
             this.removed = true;
         }
         if (MapState.mode == 4) {
@@ -432,7 +430,7 @@ extends Entity {
             this.removed = true;
             return;
         }
-        // Setting pending again leaves left as it is, so a repeat request does not extend the
+        // Setting pending again leaves pendingFrames alone, so a repeat request does not extend the
         // 41-update window.
         ActionSender.getInstance().requestPickup(this.uid, this.type);
         this.pending = true;
