@@ -2,22 +2,20 @@ package unnamed;
 
 /** Base of every thing placed on the map; Missile reads and writes these fields directly. */
 public class Entity {
-    public short typeId;
+    public short uid;
     public byte kind;
     public String label;
     public int x;
     public int y;
     public short itemId;
     public byte fontId;
-    // sprite width and height
-    public int sx;
-    public int sy;
+    public int spriteWidth;
+    public int spriteHeight;
     public int dx;
     public int dy;
-    // speed
-    public int div;
+    public int speed;
     // bounce step and offset
-    public int imgY;
+    public int bobStep;
     public int bounce;
     // shadow offset
     public int offsetY;
@@ -26,15 +24,13 @@ public class Entity {
     public int timeout;
     public boolean pending;
     public boolean done;
-    public int amount;
-    public long amountTick;
-    // owner and pick-up data
-    public String subtext;
-    public String extra;
-    // target and exit
-    public Entity sat;
-    public Entity exit;
-    // Which HUD slot the exit stands for: 0 left of centre, otherwise right.
+    public int countdown;
+    public long countdownTime;
+    public String owner;
+    public String pickupData;
+    public Entity target;
+    public Entity goal;
+    // Which HUD slot the goal stands for: 0 left of centre, otherwise right.
     public int side;
     public int tgtx;
     public int tgty;

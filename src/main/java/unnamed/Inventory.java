@@ -5,14 +5,14 @@ import java.util.Vector;
 /** Keeps pick-up requests for the game server's connection. */
 public class Inventory {
     private static Inventory instance = new Inventory();
-    // Each request is {typeId, kind}.
+    // Each request is {uid, kind}.
     public Vector requests = new Vector();
 
     public static Inventory getInstance() {
         return instance;
     }
 
-    public void pickUp(short typeId, byte kind) {
-        requests.addElement(new int[] {typeId, kind});
+    public void pickUp(short uid, byte kind) {
+        requests.addElement(new int[] {uid, kind});
     }
 }

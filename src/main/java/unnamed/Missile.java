@@ -7,12 +7,12 @@ public final class Missile extends Entity
      * Tossed item: a random upward arc that gravity in update() bends back down. Position is
      * clamped 48 px inside the map; if the map is narrower than 96, the upper clamp wins.
      */
-    public Missile(short typeId, byte kind, String label, int x, int y, short itemId, byte fontId)
+    public Missile(short uid, byte kind, String label, int x, int y, short itemId, byte fontId)
     {
-        imgFlip = false;
+        toHud = false;
         animi = null;
-        _blink = false;
-        this.typeId = typeId;
+        animationChecked = false;
+        this.uid = uid;
         this.kind = kind;
         this.label = label;
         if(x < 48)
@@ -27,31 +27,31 @@ public final class Missile extends Entity
         super.y = y;
         this.itemId = itemId;
         this.fontId = fontId;
-        sy = -1;
-        sx = -1;
-        // dx is 1..5 to the right, dy starts upward; with _roof 0, update() adds 2 to dy each
+        spriteHeight = -1;
+        spriteWidth = -1;
+        // dx is 1..5 to the right, dy starts upward; with flightMode 0, update() adds 2 to dy each
         // step.
         dx = MathUtil.random(1, 5);
         dy = -MathUtil.randomRange(3, 10);
         flightSteps = MathUtil.randomRange(5, 12);
-        div = 16;
-        imgY = 4;
+        speed = 16;
+        bobStep = 4;
         offsetY = 0;
         if(this.kind == 4 && (itemId == 10 || itemId == 286))
             offsetY = 20;
-        wst = Game.time;
+        spawnTime = Game.time;
         timeout = 60;
         pending = false;
-        _roof = 0;
+        flightMode = 0;
     }
 
     // Straight flight from (x, y) towards (targetX, targetY).
-    public Missile(short typeId, byte kind, String label, int x, int y, short itemId, byte fontId, int targetX, int targetY)
+    public Missile(short uid, byte kind, String label, int x, int y, short itemId, byte fontId, int targetX, int targetY)
     {
-        imgFlip = false;
+        toHud = false;
         animi = null;
-        _blink = false;
-        this.typeId = typeId;
+        animationChecked = false;
+        this.uid = uid;
         this.kind = kind;
         this.label = label;
         if(x < 48)
@@ -66,13 +66,13 @@ public final class Missile extends Entity
         super.y = y;
         this.itemId = itemId;
         this.fontId = fontId;
-        sx = sy = -1;
-        div = 8;
-        wst = Game.time;
+        spriteWidth = spriteHeight = -1;
+        speed = 8;
+        spawnTime = Game.time;
         timeout = 60;
         pending = false;
         // 1 turns off the gravity added in update(), so the path stays straight.
-        _roof = 1;
+        flightMode = 1;
         int deltaY = targetY - y;
         int deltaX = targetX - x;
         // A zero delta becomes 1, so that axis drifts by up to one pixel.
@@ -82,8 +82,8 @@ public final class Missile extends Entity
             deltaX = 1;
         int nuofStep;
         // At least one step, so the divisions below never divide by zero. E.g. a distance of 100
-        // with div 8 gives 12 steps of 8 px, which ends 4 px short because of truncation.
-        if((nuofStep = Entity.distance(deltaX, deltaY) / div) == 0)
+        // with speed 8 gives 12 steps of 8 px, which ends 4 px short because of truncation.
+        if((nuofStep = Entity.distance(deltaX, deltaY) / speed) == 0)
             nuofStep = 1;
         int stepX = deltaX / nuofStep;
         int stepY = deltaY / nuofStep;
@@ -100,25 +100,25 @@ public final class Missile extends Entity
     {
         // After update() sends the item to the HUD, x holds screen space, so the camera offset is
         // added back here.
-        if(imgFlip)
+        if(toHud)
         {
             paintAt(g, Camera.main.x + super.x, super.y);
             return;
         }
         Icon mi = resolveImage();
-        if(!_blink)
+        if(!animationChecked)
             prepareImage(mi);
         if(mi != null && mi.sprite != null)
         {
             // -1 means not measured yet; the sprite size is read once and cached.
-            if(sx < 0)
-                sx = ImageUtil.width(mi.sprite.image);
-            if(sy < 0)
-                sy = ImageUtil.height(mi.sprite.image);
+            if(spriteWidth < 0)
+                spriteWidth = ImageUtil.width(mi.sprite.image);
+            if(spriteHeight < 0)
+                spriteHeight = ImageUtil.height(mi.sprite.image);
             int baseY = super.y;
             // The shadow appears only once the flight has ended, and it follows the bounce.
             if(flightSteps <= 0)
-                g.drawImage(Ui.shadow, super.x, baseY - bounce / 10 - 4 + offsetY, 20 + 13);
+                g.drawImage(Ui.shadow, super.x, baseY - bounce / 10 - 4 + offsetY, 33);
             if(animi != null)
             {
                 int frame = Game.ticks / 3 % animi.frameCount;
@@ -127,18 +127,18 @@ public final class Missile extends Entity
                 animi.drawFrame(frame, super.x, super.y, 0, 3, g);
             } else
             if(bounce / 10 != 0)
-                g.drawRegion(mi.sprite, 0, 0, sx, sy + bounce / 10, 0, super.x, baseY, 20 + 13);
+                g.drawRegion(mi.sprite, 0, 0, spriteWidth, spriteHeight + bounce / 10, 0, super.x, baseY, 33);
             else
-                g.drawImage(mi.sprite, super.x, baseY, 20 + 13);
+                g.drawImage(mi.sprite, super.x, baseY, 33);
         }
         if(Settings.labelMode == 1)
         {
             if(kind != 4 || itemId != 10 && itemId != 286)
-                paintLabel(g, kind != 3 ? ((byte) (0)) : fontId, 0);
+                paintLabel(g, kind != 3 ? 0 : fontId, 0);
         } else
-        if(amount > 0)
+        if(countdown > 0)
         {
-            Ui.drawText(g, new StringBuffer("( ").append(amount).append(" )").toString(), super.x, (super.y - elevation) - sy - 18, 2, 6, 7);
+            Ui.drawText(g, "( " + countdown + " )", super.x, (super.y - elevation) - spriteHeight - 18, 2, 6, 7);
         }
     }
 
@@ -147,7 +147,7 @@ public final class Missile extends Entity
         Icon mi;
         if((mi = resolveImage()) == null || mi.sprite == null)
             return;
-        if(!_blink)
+        if(!animationChecked)
             prepareImage(mi);
         if(animi != null)
         {
@@ -157,8 +157,8 @@ public final class Missile extends Entity
             animi.drawFrame(frame, x, y, 0, 3, g);
             return;
         }
-        if(sy == 0)
-            sy = ImageUtil.height(mi.sprite.image);
+        if(spriteHeight == 0)
+            spriteHeight = ImageUtil.height(mi.sprite.image);
         g.drawImage(mi.sprite, x, y, 3);
     }
 
@@ -170,10 +170,10 @@ public final class Missile extends Entity
         int width = ImageUtil.width(mi.sprite.image);
         if(ImageUtil.height(mi.sprite.image) / 2 >= width)
             animi = new FrameAnimation(mi.sprite, width, width);
-        // Runs once per missile. Afterwards sy is one frame's height (the width, as frames are
-        // square) for a strip, else the image's height.
-        _blink = true;
-        sy = animi != null ? width : ImageUtil.height(mi.sprite.image);
+        // Runs once per missile. Afterwards spriteHeight is one frame's height (the width, as
+        // frames are square) for a strip, else the image's height.
+        animationChecked = true;
+        spriteHeight = animi != null ? width : ImageUtil.height(mi.sprite.image);
     }
 
     public final void paintLabel(Painter g, byte font, int mode)
@@ -181,11 +181,11 @@ public final class Missile extends Entity
         if(Screen.hidesLabels((byte)0))
             return;
         if(mode == 0)
-            Ui.font(font).drawString(g, label, super.x, (super.y - elevation) - sy - 18, 2);
-        if(amount > 0)
+            Ui.font(font).drawString(g, label, super.x, (super.y - elevation) - spriteHeight - 18, 2);
+        if(countdown > 0)
         {
-            Ui.drawText(g, new StringBuffer("( ").append(amount).append(" )").toString(), super.x, (super.y - elevation) - sy - 28, 2, 6, 7);
-            Ui.drawText(g, subtext, super.x, (super.y - elevation) - sy - 38, 2, 5, 7);
+            Ui.drawText(g, "( " + countdown + " )", super.x, (super.y - elevation) - spriteHeight - 28, 2, 6, 7);
+            Ui.drawText(g, owner, super.x, (super.y - elevation) - spriteHeight - 38, 2, 5, 7);
         }
     }
 
@@ -224,32 +224,33 @@ public final class Missile extends Entity
         {
             super.x += dx;
             super.y += dy;
-            if(_roof == 0)
+            if(flightMode == 0)
                 dy += 2;
             flightSteps--;
         }
         // This runs on every update while flightSteps stays 0, not only when it first reaches 0.
         if(flightSteps == 0 && Screen.mode == 8)
             Tutorial.next(false);
-        // Homing phase: after wstep moves (one past the computed step count) the missile is done.
-        if(wasAtt)
+        // Homing phase: after homingSteps moves (one past the computed step count) the missile is
+        // done.
+        if(homing)
         {
             stepCount++;
             super.x += dx;
             super.y += dy;
-            if(stepCount >= wstep)
+            if(stepCount >= homingSteps)
                 done = true;
         } else
         if(flightSteps <= 0)
         {
             if(flightSteps == 0)
-                div = 8;
-            // If both sat and exit are set, the exit branch runs second and its course wins.
-            if(sat != null)
+                speed = 8;
+            // If both target and goal are set, the goal branch runs second and its course wins.
+            if(target != null)
             {
-                tgtx = sat.x;
+                tgtx = target.x;
                 // Aims at the vertical middle of the target's sprite.
-                tgty = sat.y - sat.sy / 2;
+                tgty = target.y - target.spriteHeight / 2;
                 int deltaY = tgty - super.y;
                 int deltaX = tgtx - super.x;
                 int nuofStep;
@@ -257,7 +258,7 @@ public final class Missile extends Entity
                     deltaY = 1;
                 if(deltaX == 0)
                     deltaX = 1;
-                if((nuofStep = Entity.distance(deltaX, deltaY) / div) == 0)
+                if((nuofStep = Entity.distance(deltaX, deltaY) / speed) == 0)
                     nuofStep = 1;
                 dx = deltaX / nuofStep;
                 dy = deltaY / nuofStep;
@@ -266,18 +267,18 @@ public final class Missile extends Entity
                 if(MathUtil.abs(dy) > MathUtil.abs(deltaY))
                     dy = deltaY;
                 stepCount = 0;
-                wstep = nuofStep + 1;
+                homingSteps = nuofStep + 1;
                 flightSteps = 0;
-                wasAtt = true;
+                homing = true;
             }
-            if(exit != null)
+            if(goal != null)
             {
-                if(exit.side == 0)
+                if(goal.side == 0)
                     tgtx = Hud.anchorX - 40;
                 else
                     tgtx = Hud.anchorX + 100;
                 tgty = 60;
-                // The HUD target is in screen coordinates, so x is made screen-relative. imgFlip
+                // The HUD target is in screen coordinates, so x is made screen-relative. toHud
                 // tells paint() to add the camera back.
                 super.x -= Camera.main.x;
                 int deltaY = tgty - super.y;
@@ -287,7 +288,7 @@ public final class Missile extends Entity
                     deltaY = 1;
                 if(deltaX == 0)
                     deltaX = 1;
-                if((nuofStep = Entity.distance(deltaX, deltaY) / div) == 0)
+                if((nuofStep = Entity.distance(deltaX, deltaY) / speed) == 0)
                     nuofStep = 1;
                 dx = deltaX / nuofStep;
                 dy = deltaY / nuofStep;
@@ -296,33 +297,33 @@ public final class Missile extends Entity
                 if(MathUtil.abs(dy) > MathUtil.abs(deltaY))
                     dy = deltaY;
                 stepCount = 0;
-                wstep = nuofStep + 1;
+                homingSteps = nuofStep + 1;
                 flightSteps = 0;
-                wasAtt = true;
-                imgFlip = true;
+                homing = true;
+                toHud = true;
             }
         }
         if(pending)
         {
             // pending clears after 41 updates.
-            hitTimer++;
-            if(hitTimer > 40)
+            pendingTimer++;
+            if(pendingTimer > 40)
             {
                 pending = false;
-                hitTimer = 0;
+                pendingTimer = 0;
             }
         }
         // Game.time is in ms. The missile expires 60 s after creation, whatever phase it is in.
-        if((Game.time - wst) / 1000L >= timeout)
+        if((Game.time - spawnTime) / 1000L >= timeout)
             done = true;
         if(World.state == 4)
             wobble();
-        // amountTick moves on by a fixed 1000 ms rather than to the current time, so missed
+        // countdownTime moves on by a fixed 1000 ms rather than to the current time, so missed
         // seconds are caught up one per update.
-        if(amount > 0 && Game.time - amountTick > 1000L)
+        if(countdown > 0 && Game.time - countdownTime > 1000L)
         {
-            amount--;
-            amountTick += 1000L;
+            countdown--;
+            countdownTime += 1000L;
         }
     }
 
@@ -332,17 +333,17 @@ public final class Missile extends Entity
         if(MathUtil.nextInt(40) == 0)
         {
             if(MathUtil.nextInt(2) == 0)
-                imgY = 4;
+                bobStep = 4;
             else
-                imgY = -4;
+                bobStep = -4;
         }
         // Turning back above 0 and below -50 keeps bounce between about -54 and 4.
-        if(bounce > 0 && imgY > 0)
-            imgY = -4;
+        if(bounce > 0 && bobStep > 0)
+            bobStep = -4;
         else
-        if(bounce < -50 && imgY < 0)
-            imgY = 4;
-        bounce += imgY;
+        if(bounce < -50 && bobStep < 0)
+            bobStep = 4;
+        bounce += bobStep;
     }
 
     public final void activate()
@@ -354,15 +355,15 @@ public final class Missile extends Entity
     {
         if(done)
             return;
-        if("".equals(subtext) && extra != null)
+        if("".equals(owner) && pickupData != null)
         {
             Message msg;
-            (msg = new Message()).set((byte)1, label, Client.sessionId, extra, (short)-1);
+            (msg = new Message()).set((byte)1, label, Client.pickupText, pickupData, (short)-1);
             Game.send(msg);
             done = true;
             return;
         }
-        Inventory.getInstance().pickUp(typeId, kind);
+        Inventory.getInstance().pickUp(uid, kind);
         // update() clears this flag after 41 updates.
         pending = true;
     }
@@ -385,17 +386,17 @@ public final class Missile extends Entity
     {
     }
 
-    private long wst;
+    private long spawnTime;
     private int stepCount;
     private int flightSteps;
-    private int wstep;
-    private int hitTimer;
-    private byte _roof;
+    private int homingSteps;
+    private int pendingTimer;
+    private byte flightMode;
     public byte state;
     public int value;
-    private boolean wasAtt;
-    private boolean imgFlip;
+    private boolean homing;
+    private boolean toHud;
     public static Icon cachedIcon;
     private FrameAnimation animi;
-    private boolean _blink;
+    private boolean animationChecked;
 }

@@ -80,10 +80,10 @@ public class MissileTest {
         land(m);
         m.x = 100;
         m.y = 100;
-        m.sat = new Entity();
-        m.sat.x = 180;
-        m.sat.y = 170;
-        m.sat.sy = 20;
+        m.target = new Entity();
+        m.target.x = 180;
+        m.target.y = 170;
+        m.target.spriteHeight = 20;
         m.update();
         for (int i = 0; i < 12; i++) {
             m.update();
@@ -94,14 +94,14 @@ public class MissileTest {
         m.update();
         assertTrue(m.done);
 
-        // An exit: heads for the HUD slot left of centre, with the camera's scroll taken off x.
+        // A goal: heads for the HUD slot left of centre, with the camera's scroll taken off x.
         Hud.anchorX = 120;
         Camera.main.x = 50;
         m = new Missile((short) 2, (byte) 3, "Gem", 100, 100, (short) 1, (byte) 0);
         land(m);
         m.x = 210;
         m.y = 120;
-        m.exit = new Entity();
+        m.goal = new Entity();
         m.update();
         assertEquals(160, m.x);
         for (int i = 0; i < 12; i++) {
@@ -125,21 +125,21 @@ public class MissileTest {
         // Amount: once a second, then one an update to catch up after a stall.
         Game.time = 0;
         m = new Missile((short) 4, (byte) 3, "Gem", 100, 100, (short) 1, (byte) 0);
-        m.amount = 5;
-        m.amountTick = 0;
+        m.countdown = 5;
+        m.countdownTime = 0;
         Game.time = 1001;
         m.update();
-        assertEquals(4, m.amount);
+        assertEquals(4, m.countdown);
         Game.time = 1500;
         m.update();
-        assertEquals(4, m.amount);
+        assertEquals(4, m.countdown);
         Game.time = 4500;
         m.update();
         m.update();
         m.update();
-        assertEquals(1, m.amount);
+        assertEquals(1, m.countdown);
         m.update();
-        assertEquals(1, m.amount);
+        assertEquals(1, m.countdown);
     }
 
     @Test
@@ -178,19 +178,19 @@ public class MissileTest {
     @Test
     public void performActionSendsExtraDataOrPicksUp() {
         Missile m = new Missile((short) 7, (byte) 3, "Gift", 100, 100, (short) 1, (byte) 0);
-        m.subtext = new String("");
-        m.extra = "data";
+        m.owner = new String("");
+        m.pickupData = "data";
         m.activate();
         Message msg = (Message) Game.outbox.lastElement();
         assertEquals(1, msg.type);
         assertEquals("Gift", msg.name);
-        assertEquals(Client.sessionId, msg.text);
+        assertEquals(Client.pickupText, msg.text);
         assertEquals("data", msg.data);
         assertEquals(-1, msg.id);
         assertTrue(m.done);
 
         m = new Missile((short) 8, (byte) 4, "Chest", 100, 100, (short) 1, (byte) 0);
-        m.subtext = "Guard";
+        m.owner = "Guard";
         m.activate();
         assertArrayEquals(new int[] {8, 4}, (int[]) Inventory.getInstance().requests.lastElement());
         for (int i = 0; i < 40; i++) {
