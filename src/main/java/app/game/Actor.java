@@ -11,7 +11,7 @@ public final class Actor extends fz {
     private int flightStep;
     private int scnt;
     private int tcnt;
-    private int highlightTicks;
+    private int pendingTicks;
     private byte type;
     public byte kind;
     public int amount;
@@ -20,7 +20,7 @@ public final class Actor extends fz {
 
     // Image used for actors of category 99.
     public static ab specialImage;
-    private fq metorAnimation = null;
+    private fq animation = null;
     /**
      * This is set only once an image is present, so a missing image is retried on every frame
      * until one loads.
@@ -37,7 +37,7 @@ public final class Actor extends fz {
         }
         ab unitImage = selectImage();
         if (!animationChecked)
-            setupMETOR(unitImage);
+            setupAnimation(unitImage);
         if (unitImage != null && unitImage.a != null) {
             // dO and dP start at -1, meaning the size has not been measured yet.
             if (dO < 0)
@@ -53,13 +53,13 @@ public final class Actor extends fz {
                 g.a(el.aV, dE, final_pos_y - dK / 10 - 4 + es, 33);
             }
 
-            if (metorAnimation != null) {
+            if (animation != null) {
                 // Advances one frame every 3 ticks. For example, ez.H 10 with 3 frames gives
                 // (10/3)%3 = 0.
-                int cycle = (ez.H / 3) % metorAnimation.c_7;
-                if (cycle > metorAnimation.c_7 - 1)
+                int cycle = (ez.H / 3) % animation.c_7;
+                if (cycle > animation.c_7 - 1)
                     cycle = 0;
-                metorAnimation.a(cycle, dE, dF, 0, 3, g);
+                animation.a(cycle, dE, dF, 0, 3, g);
             } else if (dK / 10 != 0) {
                 g.a(unitImage.a, 0, 0, dO, dP + dK / 10, 0, dE, final_pos_y, 33);
             } else {
@@ -71,8 +71,7 @@ public final class Actor extends fz {
         if (w.E != 1) {
 
             if (eo > 0) {
-                el.a(g, new StringBuffer(
-                    "( ").append(eo).append(" )").toString(), dE,
+                el.a(g, "( " + eo + " )", dE,
                         (dF - dH - dP - 18), 2, 6, 7);
             }
         } else {
@@ -84,7 +83,7 @@ public final class Actor extends fz {
                 else
                     color = 0;
 
-                drawInfo(g, (byte) color, 0);
+                drawInfo(g, color, 0);
             }
         }
     }
@@ -98,13 +97,13 @@ public final class Actor extends fz {
         if (unitImage == null || unitImage.a == null)
             return;
         if (!animationChecked)
-            setupMETOR(unitImage);
+            setupAnimation(unitImage);
 
-        if (metorAnimation != null) {
-            int cycle = (ez.H / 3) % metorAnimation.c_7;
-            if (cycle > metorAnimation.c_7 - 1)
+        if (animation != null) {
+            int cycle = (ez.H / 3) % animation.c_7;
+            if (cycle > animation.c_7 - 1)
                 cycle = 0;
-            metorAnimation.a(cycle, drawX, drawY, 0, 3, g);
+            animation.a(cycle, drawX, drawY, 0, 3, g);
             return;
         }
 
@@ -115,41 +114,39 @@ public final class Actor extends fz {
     }
 
       // Images at least twice as tall as wide are treated as a vertical strip of square frames.
-      private void setupMETOR(ab unitImage) {
+      private void setupAnimation(ab unitImage) {
         if (unitImage == null || unitImage.a == null)
             return;
         int width = ff.a(unitImage.a.a);
         int height = ff.b(unitImage.a.a);
 
         if (height / 2 >= width)
-            metorAnimation = new fq(unitImage.a, width, width);
+            animation = new fq(unitImage.a, width, width);
         animationChecked = true;
-        dP = metorAnimation != null ? width : height;
+        dP = animation != null ? width : height;
     }
 
-      public final void drawInfo(fd g, byte unit_color, int custom_color) {
+      public final void drawInfo(fd g, byte unit_color, int mode) {
 
         // When gu.d((byte) 0) is true, the name, countdown and dj lines are all suppressed.
         if (gu.d((byte) 0)) {
             return;
         }
 
-        if (custom_color == 0) {
+        if (mode == 0) {
 
             int final_pos_x = dE;
             // The name sits 18 px above the top, the countdown 28 px and dj 38 px, stacked 10 px
             // apart.
             int final_pos_y = dF - dH - dP - 18;
 
-            el elStringBuffer = el.f(unit_color);
-            elStringBuffer.a(g, dh, final_pos_x, final_pos_y, 2);
+            el.f(unit_color).a(g, dh, final_pos_x, final_pos_y, 2);
         }
 
         if (eo > 0) {
             int final_pos_x = dE;
             int final_pos_y = (dF - dH - dP - 28);
-            el.a(g, new StringBuffer(
-                    "( ").append(eo).append(" )").toString(), final_pos_x, final_pos_y, 2,
+            el.a(g, "( " + eo + " )", final_pos_x, final_pos_y, 2,
                     6, 7);
 
             el.a(g, dj, final_pos_x, (dF - dH - dP - 38), 2, 5,
@@ -168,23 +165,17 @@ public final class Actor extends fz {
         if (fu == 99) {
             return specialImage;
         } else if (fu == 3) {
-            ab image = cl.a(do__2, cl.c_7, (short) 3000);
-            return image;
+            return cl.a(do__2, cl.c_7, (short) 3000);
         } else if (fu == 4) {
-            ab image = cl.a(do__2, cl.d, (short) 2000);
-            return image;
+            return cl.a(do__2, cl.d, (short) 2000);
         } else if (fu == 5) {
-            ab image = cl.a(do__2, cl.h, (short) 6000);
-            return image;
+            return cl.a(do__2, cl.h, (short) 6000);
         } else if (fu == 7) {
-            ab image = cl.a(do__2, cl.i, (short) 6500);
-            return image;
+            return cl.a(do__2, cl.i, (short) 6500);
         } else if (fu == 109) {
-            ab image = cl.a(do__2, cl.p, (short) 23000);
-            return image;
+            return cl.a(do__2, cl.p, (short) 23000);
         } else if (fu == 105) {
-            ab image = cl.a(do__2, cl.o, (short) 20000);
-            return image;
+            return cl.a(do__2, cl.o, (short) 20000);
         } else
             return null;
     }
@@ -314,7 +305,7 @@ public final class Actor extends fz {
             return;
         }
 
-        // This branch sends a gj packet and sets gd, so the as notification and highlight below do
+        // This branch sends a gj packet and sets gd, so the as request and gh below do
         // not happen.
         if ("".equals(dj) && dv_2 != null) {
             gj taskPacketClass = new gj();
@@ -454,11 +445,11 @@ public final class Actor extends fz {
         // ============================================
 
         if (gh) {
-            highlightTicks++;
-            // The highlight lasts 41 ticks after gh is set, then clears itself.
-            if (highlightTicks > 40) {
+            pendingTicks++;
+            // gh clears itself 41 ticks after it is set.
+            if (pendingTicks > 40) {
                 gh = false;
-                highlightTicks = 0;
+                pendingTicks = 0;
             }
         }
 
