@@ -2,5 +2,5 @@ package unnamed;
 
 public class Client {
     // Text sent with a pick-up.
-    public static String pickupText = "Picked up";
+    public static String pickupMessage = "Picked up";
 }

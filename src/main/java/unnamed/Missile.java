@@ -358,7 +358,7 @@ public final class Missile extends Entity
         if("".equals(owner) && pickupData != null)
         {
             Message msg;
-            (msg = new Message()).set((byte)1, label, Client.pickupText, pickupData, (short)-1);
+            (msg = new Message()).set((byte)1, label, Client.pickupMessage, pickupData, (short)-1);
             Game.send(msg);
             done = true;
             return;

@@ -184,7 +184,7 @@ public class MissileTest {
         Message msg = (Message) Game.outbox.lastElement();
         assertEquals(1, msg.type);
         assertEquals("Gift", msg.name);
-        assertEquals(Client.pickupText, msg.text);
+        assertEquals(Client.pickupMessage, msg.text);
         assertEquals("data", msg.data);
         assertEquals(-1, msg.id);
         assertTrue(m.done);
