@@ -37,6 +37,6 @@ public class Entity {
 
     // Whole-number length of (dx, dy).
     public static int distance(int dx, int dy) {
-        return (int) Math.sqrt((double) (dx * dx + dy * dy));
+        return (int) Math.sqrt(dx * dx + dy * dy);
     }
 }

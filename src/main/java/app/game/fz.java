@@ -45,7 +45,7 @@ public class fz {
 
     // Whole-number length of (dx, dy).
     public static int c(int dx, int dy) {
-        return (int) Math.sqrt((double) (dx * dx + dy * dy));
+        return (int) Math.sqrt(dx * dx + dy * dy);
     }
 
     public static void cinitclone() {}
