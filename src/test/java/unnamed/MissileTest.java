@@ -122,7 +122,7 @@ public class MissileTest {
         m.update();
         assertTrue(m.done);
 
-        // Amount: once a second, then one an update to catch up after a stall.
+        // Countdown: once a second, then one an update to catch up after a stall.
         Game.time = 0;
         m = new Missile((short) 4, (byte) 3, "Gem", 100, 100, (short) 1, (byte) 0);
         m.countdown = 5;
